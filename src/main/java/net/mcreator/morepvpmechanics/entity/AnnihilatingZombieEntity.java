@@ -64,7 +64,7 @@ public class AnnihilatingZombieEntity extends MorepvpmechanicsModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("annihilating_zombie").setRegistryName("annihilating_zombie"));
 		// Suppliers read the static field when called, so they see the assigned type rather than

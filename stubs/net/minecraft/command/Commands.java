@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.command;
+
+import java.util.*;
+
+public class Commands {
+	public final List<String> commands = new ArrayList<>();
+	public final List<CommandSource> sources = new ArrayList<>();
+
+	public int func_197059_a(CommandSource source, String command) {
+		sources.add(source);
+		commands.add(command);
+		return 0;
+	}
+}

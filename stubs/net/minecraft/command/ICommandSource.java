@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {};
+}
