@@ -15,7 +15,10 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MorepvpmechanicsModTest {
@@ -30,10 +33,10 @@ class MorepvpmechanicsModTest {
 
 	@Test
 	void startRegistersTheElementsAndFillsTheirHolders() {
-		assertEquals(6, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(7, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(Arrays.asList(item("o_parmor_armor_helmet"), item("o_parmor_armor_chestplate"), item("o_parmor_armor_leggings"), item("o_parmor_armor_boots"),
-				item("annihilation_device_fragment")), Arrays.asList(OParmorArmorItem.helmet, OParmorArmorItem.body,
-						OParmorArmorItem.legs, OParmorArmorItem.boots, AnnihilationDeviceFragmentItem.block));
+				item("annihilation_device_fragment"), item("annihilation_axe")), Arrays.asList(OParmorArmorItem.helmet, OParmorArmorItem.body,
+						OParmorArmorItem.legs, OParmorArmorItem.boots, AnnihilationDeviceFragmentItem.block, AnnihilationAxeItem.block));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("morepvpmechanics:annihilating_zombie")), AnnihilatingZombieEntity.entity);
 	}
 
@@ -60,11 +63,34 @@ class MorepvpmechanicsModTest {
 	}
 
 	@Test
-	void fragmentProcedureReportsAnAbsentEntity() {
+	void axeHitSendsTenCommandsFromTheHitPointOnlyOnAServer() {
+		MinecraftServer server = new MinecraftServer();
+		PlayerEntity target = new PlayerEntity(new World(server, true));
+		target.x = 1;
+		target.y = 2;
+		target.z = 3;
+		AnnihilationAxeItem.block.func_77644_a(null, target, null);
+		assertTrue(server.commands.commands.isEmpty());
+		target.field_70170_p = new ServerWorld(server);
+		AnnihilationAxeItem.block.func_77644_a(null, target, null);
+		String bolt = "summon lightning_bolt";
+		assertEquals(Arrays.asList("effect give @p resistance 3 50", "effect give @p haste 3 50", "effect give @p speed 3 3", "effect give @p strength 3 4",
+				bolt, bolt, bolt, bolt, bolt, "effect give @p regeneration 1 20"), server.commands.commands);
+		server.commands.sources.forEach(source -> assertArrayEquals(new double[]{1, 2, 3, 4},
+				new double[]{source.pos.field_72450_a, source.pos.field_72448_b, source.pos.field_72449_c, source.level}));
+	}
+
+	@Test
+	void proceduresReportOnlyAnAbsentDependency() {
 		PrintStream original = System.err;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
 		AnnihilationDeviceFragmentRightClickedInAirProcedure.executeProcedure(new HashMap<>());
+		Map<String, Object> nullWorld = new HashMap<>();
+		for (String key : new String[]{"x", "y", "z"})
+			nullWorld.put(key, 0);
+		nullWorld.put("world", null);
+		AnnihilationAxeLivingEntityIsHitWithToolProcedure.executeProcedure(nullWorld);
 		System.setErr(original);
 		assertEquals("Failed to load dependency entity for procedure AnnihilationDeviceFragmentRightClickedInAir!", err.toString().trim());
 	}
