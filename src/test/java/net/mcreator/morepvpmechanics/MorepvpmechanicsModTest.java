@@ -11,6 +11,9 @@ import net.mcreator.morepvpmechanics.entity.*;
 import net.mcreator.morepvpmechanics.item.*;
 import net.mcreator.morepvpmechanics.procedures.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -18,7 +21,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MorepvpmechanicsModTest {
@@ -93,5 +98,41 @@ class MorepvpmechanicsModTest {
 		AnnihilationAxeLivingEntityIsHitWithToolProcedure.executeProcedure(nullWorld);
 		System.setErr(original);
 		assertEquals("Failed to load dependency entity for procedure AnnihilationDeviceFragmentRightClickedInAir!", err.toString().trim());
+	}
+
+	@Test
+	void abandonedForestSpawnsTheZombieOnTheGround() {
+		Biome.SpawnListEntry spawn = ForgeRegistries.BIOMES.getValue(new ResourceLocation("morepvpmechanics:abandoned_forest")).func_76747_a(null).get(0);
+		assertSame(AnnihilatingZombieEntity.entity, spawn.field_200702_b);
+		assertArrayEquals(new int[]{20, 1, 1}, new int[]{spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d});
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.placements.get(AnnihilatingZombieEntity.entity));
+	}
+
+	@Test
+	void zombieIsAnArmouredUndeadBossThatRefusesFallCactusAndDrowningAndDropsAFragment() {
+		World world = new ServerWorld(null);
+		AnnihilatingZombieEntity.CustomEntity zombie = (AnnihilatingZombieEntity.CustomEntity) AnnihilatingZombieEntity.entity.func_200721_a(world);
+		assertEquals("Annihilating Zombie", zombie.func_145748_c_().func_150261_e());
+		assertEquals(17, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).base);
+		assertSame(Items.field_151026_S, zombie.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+		assertTrue(zombie.field_70715_bh.goals.keySet().stream().anyMatch(goal -> goal instanceof HurtByTargetGoal));
+		assertSame(CreatureAttribute.field_223223_b_, zombie.func_70668_bt());
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		zombie.func_184178_b(player);
+		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e})
+			assertFalse(zombie.func_70097_a(source, 50));
+		zombie.func_70097_a(new DamageSource(), 50);
+		zombie.func_70619_bc();
+		assertEquals(0.5f, player.bossBars.iterator().next().percent);
+		assertTrue(world.drops.isEmpty());
+		zombie.func_70097_a(new DamageSource(), 50);
+		assertSame(AnnihilationDeviceFragmentItem.block, world.drops.get(0).func_77973_b());
+	}
+
+	@Test
+	void clientRendersTheZombieAsAnArmouredBiped() {
+		BipedRenderer renderer = RenderingRegistry.factories.get(AnnihilatingZombieEntity.entity).apply(null);
+		assertEquals(new ResourceLocation("morepvpmechanics:textures/zombie.png"), renderer.func_110775_a(null));
+		assertEquals(1, renderer.field_177097_h.size());
 	}
 }
