@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.*;
 import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public SpawnEntity(Entity entity) {
-		}
 	}
 }
