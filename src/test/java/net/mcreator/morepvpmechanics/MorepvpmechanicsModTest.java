@@ -114,6 +114,7 @@ class MorepvpmechanicsModTest {
 		AnnihilatingZombieEntity.CustomEntity zombie = (AnnihilatingZombieEntity.CustomEntity) AnnihilatingZombieEntity.entity.func_200721_a(world);
 		assertEquals("Annihilating Zombie", zombie.func_145748_c_().func_150261_e());
 		assertEquals(17, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).base);
+		assertEquals(10, zombie.func_110148_a(SharedMonsterAttributes.field_188791_g).base);
 		assertSame(Items.field_151026_S, zombie.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertTrue(zombie.field_70715_bh.goals.keySet().stream().anyMatch(goal -> goal instanceof HurtByTargetGoal));
 		assertSame(CreatureAttribute.field_223223_b_, zombie.func_70668_bt());
