@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
+	public int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -16,9 +16,5 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
 	}
 }

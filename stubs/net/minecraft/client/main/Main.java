@@ -45,9 +45,7 @@ public class Main {
 			if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (ForgeRegistry<?> registry : REGISTRIES)
-					if (field.getType().isInstance(registry.getValue(name)))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(name));
 			}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());

@@ -14,7 +14,7 @@ public class PlayerInventory {
 		for (ItemStack stack : field_70462_a)
 			if (predicate.test(stack)) {
 				int taken = Math.min(count - removed, stack.func_190916_E());
-				stack.func_190918_g(taken);
+				stack.count -= taken;
 				removed += taken;
 			}
 		return removed;

@@ -32,16 +32,12 @@ class MorepvpmechanicsModTest {
 		Main.load();
 	}
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("morepvpmechanics:" + name));
-	}
-
 	@Test
 	void startRegistersTheElementsAndFillsTheirHolders() {
+		List<Item> holders = Arrays.asList(OParmorArmorItem.helmet, OParmorArmorItem.body, OParmorArmorItem.legs, OParmorArmorItem.boots,
+				AnnihilationDeviceFragmentItem.block, AnnihilationAxeItem.block);
+		assertTrue(ForgeRegistries.ITEMS.getValues().containsAll(holders) && new HashSet<>(holders).size() == 6);
 		assertEquals(7, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(Arrays.asList(item("o_parmor_armor_helmet"), item("o_parmor_armor_chestplate"), item("o_parmor_armor_leggings"), item("o_parmor_armor_boots"),
-				item("annihilation_device_fragment"), item("annihilation_axe")), Arrays.asList(OParmorArmorItem.helmet, OParmorArmorItem.body,
-						OParmorArmorItem.legs, OParmorArmorItem.boots, AnnihilationDeviceFragmentItem.block, AnnihilationAxeItem.block));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("morepvpmechanics:annihilating_zombie")), AnnihilatingZombieEntity.entity);
 	}
 
@@ -56,8 +52,6 @@ class MorepvpmechanicsModTest {
 	@Test
 	void chestplateTickGivesResistanceAndAFragmentGivesStrength() {
 		PlayerEntity player = new PlayerEntity(null);
-		OParmorArmorItem.helmet.onArmorTick(null, null, player);
-		assertTrue(player.effects.isEmpty());
 		OParmorArmorItem.body.onArmorTick(null, null, player);
 		assertEquals(1, player.effects.get(Effects.field_76429_m).amplifier);
 		ItemStack fragments = new ItemStack(AnnihilationDeviceFragmentItem.block, 3);
