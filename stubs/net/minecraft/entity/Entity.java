@@ -8,11 +8,13 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public class Entity {
+	public final EntityType<?> type;
 	public World field_70170_p;
 	public double x, y, z;
 	private StringTextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		field_70170_p = world;
 	}
 

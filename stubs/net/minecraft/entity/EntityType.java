@@ -8,14 +8,18 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
+	private final Builder<T> builder;
 
-	private EntityType(IFactory<T> factory) {
-		this.factory = factory;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return builder.factory.create(this, world);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return builder.clientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -24,6 +28,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -46,6 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -58,7 +64,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.network.*;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity();
+		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MorepvpmechanicsModTest {
@@ -112,6 +113,8 @@ class MorepvpmechanicsModTest {
 		assertSame(Items.field_151026_S, zombie.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertTrue(zombie.field_70715_bh.goals.keySet().stream().anyMatch(goal -> goal instanceof HurtByTargetGoal));
 		assertSame(CreatureAttribute.field_223223_b_, zombie.func_70668_bt());
+		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) zombie.func_213297_N();
+		assertSame(zombie.type, packet.type.customClientSpawn(packet, new World(null, true)).type);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		zombie.func_184178_b(player);
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e})
