@@ -122,9 +122,9 @@ public class AnnihilatingZombieEntity extends MorepvpmechanicsModElements.ModEle
 			func_174805_g(true);
 			// All three pieces are equipped on every construction, so spawned zombies always wear
 			// them.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151023_V, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, 1));
 		}
 
 		@Override
@@ -154,17 +154,17 @@ public class AnnihilatingZombieEntity extends MorepvpmechanicsModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited drops, one extra fragment is always added, whatever looting and
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(AnnihilationDeviceFragmentItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AnnihilationDeviceFragmentItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

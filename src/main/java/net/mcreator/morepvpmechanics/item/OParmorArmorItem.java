@@ -65,13 +65,13 @@ public class OParmorArmorItem extends MorepvpmechanicsModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either of the two blocks is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)), new ItemStack(Blocks.field_150378_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1), new ItemStack(Blocks.field_150378_br, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,10 +30,10 @@ public class AnnihilationDeviceFragmentRightClickedInAirProcedure extends Morepv
 		if (entity instanceof PlayerEntity) {
 			// The predicate below compares only the item, so the count and tag of this stack play
 			// no part.
-			ItemStack stackToRemove = new ItemStack(AnnihilationDeviceFragmentItem.block, (int) (1));
+			ItemStack stackToRemove = new ItemStack(AnnihilationDeviceFragmentItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 0));
 	}
 }
