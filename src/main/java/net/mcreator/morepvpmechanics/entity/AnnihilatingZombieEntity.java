@@ -1,7 +1,5 @@
 package net.mcreator.morepvpmechanics.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.morepvpmechanics.MorepvpmechanicsModElements;
 import net.mcreator.morepvpmechanics.item.AnnihilationDeviceFragmentItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;

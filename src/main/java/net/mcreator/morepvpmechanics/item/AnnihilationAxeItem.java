@@ -52,14 +52,12 @@ public class AnnihilationAxeItem extends MorepvpmechanicsModElements.ModElement 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", entity.func_226277_ct_());
-					$_dependencies.put("y", entity.func_226278_cu_());
-					$_dependencies.put("z", entity.func_226281_cx_());
-					$_dependencies.put("world", entity.field_70170_p);
-					AnnihilationAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
+				AnnihilationAxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("annihilation_axe"));

@@ -28,11 +28,9 @@ public class AnnihilationDeviceFragmentItem extends MorepvpmechanicsModElements.
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AnnihilationDeviceFragmentRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AnnihilationDeviceFragmentRightClickedInAirProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 		}.setRegistryName("annihilation_device_fragment"));

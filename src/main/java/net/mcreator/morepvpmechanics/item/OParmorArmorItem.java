@@ -2,7 +2,6 @@ package net.mcreator.morepvpmechanics.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.morepvpmechanics.MorepvpmechanicsModElements;
 import net.mcreator.morepvpmechanics.procedures.OParmorArmorBodyTickEventProcedure;
@@ -101,16 +100,10 @@ public class OParmorArmorItem extends MorepvpmechanicsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure receives its inputs by key, and "entity" is the only key
-					// supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OParmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives its inputs by key, and "entity" is the only key supplied.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OParmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("o_parmor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
