@@ -77,10 +77,7 @@ public class AnnihilatingZombieEntity extends MorepvpmechanicsModElements.ModEle
 		// Only the biome keyed "morepvpmechanics:abandoned_forest" gets a monster spawn entry:
 		// weight 20, groups of exactly 1.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("morepvpmechanics:abandoned_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("morepvpmechanics:abandoned_forest")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
 		}
