@@ -36,7 +36,7 @@ class MorepvpmechanicsModTest {
 	@Test
 	void startRegistersTheElementsAndFillsTheirHolders() {
 		List<Item> holders = Arrays.asList(OParmorArmorItem.helmet, OParmorArmorItem.body, OParmorArmorItem.legs, OParmorArmorItem.boots,
-				AnnihilationDeviceFragmentItem.block, AnnihilationAxeItem.block);
+				AnnihilationDeviceFragmentItem.item, AnnihilationAxeItem.item);
 		assertTrue(ForgeRegistries.ITEMS.getValues().containsAll(holders) && new HashSet<>(holders).size() == 6);
 		assertEquals(7, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("morepvpmechanics:annihilating_zombie")), AnnihilatingZombieEntity.entity);
@@ -55,9 +55,9 @@ class MorepvpmechanicsModTest {
 		PlayerEntity player = new PlayerEntity(null);
 		OParmorArmorItem.body.onArmorTick(null, null, player);
 		assertEquals(1, player.effects.get(Effects.field_76429_m).amplifier);
-		ItemStack fragments = new ItemStack(AnnihilationDeviceFragmentItem.block, 3);
+		ItemStack fragments = new ItemStack(AnnihilationDeviceFragmentItem.item, 3);
 		player.field_71071_by.field_70462_a.add(fragments);
-		AnnihilationDeviceFragmentItem.block.func_77659_a(null, player, null);
+		AnnihilationDeviceFragmentItem.item.func_77659_a(null, player, null);
 		assertEquals(2, fragments.func_190916_E());
 		assertEquals(1200, player.effects.get(Effects.field_76420_g).duration);
 	}
@@ -69,10 +69,10 @@ class MorepvpmechanicsModTest {
 		target.x = 1;
 		target.y = 2;
 		target.z = 3;
-		AnnihilationAxeItem.block.func_77644_a(null, target, null);
+		AnnihilationAxeItem.item.func_77644_a(null, target, null);
 		assertTrue(server.commands.commands.isEmpty());
 		target.field_70170_p = new ServerWorld(server);
-		AnnihilationAxeItem.block.func_77644_a(null, target, null);
+		AnnihilationAxeItem.item.func_77644_a(null, target, null);
 		String bolt = "summon lightning_bolt";
 		assertEquals(Arrays.asList("effect give @p resistance 3 50", "effect give @p haste 3 50", "effect give @p speed 3 3", "effect give @p strength 3 4",
 				bolt, bolt, bolt, bolt, bolt, "effect give @p regeneration 1 20"), server.commands.commands);
@@ -124,7 +124,7 @@ class MorepvpmechanicsModTest {
 		assertEquals(0.5f, player.bossBars.iterator().next().percent);
 		assertTrue(world.drops.isEmpty());
 		zombie.func_70097_a(new DamageSource(), 50);
-		assertSame(AnnihilationDeviceFragmentItem.block, world.drops.get(0).func_77973_b());
+		assertSame(AnnihilationDeviceFragmentItem.item, world.drops.get(0).func_77973_b());
 	}
 
 	@Test

@@ -149,7 +149,7 @@ public class AnnihilatingZombieEntity extends MorepvpmechanicsModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited drops, one extra fragment is always added, whatever looting and
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(AnnihilationDeviceFragmentItem.block, 1));
+			this.func_199701_a_(new ItemStack(AnnihilationDeviceFragmentItem.item, 1));
 		}
 
 		@Override

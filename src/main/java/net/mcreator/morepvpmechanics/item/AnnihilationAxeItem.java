@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorepvpmechanicsModElements.ModElement.Tag
 public class AnnihilationAxeItem extends MorepvpmechanicsModElements.ModElement {
 	@ObjectHolder("morepvpmechanics:annihilation_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnnihilationAxeItem(MorepvpmechanicsModElements instance) {
 		super(instance, 10);
 	}

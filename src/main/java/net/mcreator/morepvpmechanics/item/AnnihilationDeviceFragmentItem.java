@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorepvpmechanicsModElements.ModElement.Tag
 public class AnnihilationDeviceFragmentItem extends MorepvpmechanicsModElements.ModElement {
 	@ObjectHolder("morepvpmechanics:annihilation_device_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnnihilationDeviceFragmentItem(MorepvpmechanicsModElements instance) {
 		super(instance, 2);
 	}

@@ -30,7 +30,7 @@ public class AnnihilationDeviceFragmentRightClickedInAirProcedure extends Morepv
 		if (entity instanceof PlayerEntity) {
 			// The predicate below compares only the item, so the count and tag of this stack play
 			// no part.
-			ItemStack stackToRemove = new ItemStack(AnnihilationDeviceFragmentItem.block, 1);
+			ItemStack stackToRemove = new ItemStack(AnnihilationDeviceFragmentItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof LivingEntity)
